@@ -1,0 +1,6 @@
+package com.quametro.Edwin;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
